@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries {
+	public static final String ITEM = "item";
+}
